@@ -1,0 +1,23 @@
+package net.mcreator.theunknown.init;
+
+import net.mcreator.theunknown.client.renderer.HidingVillageDopplegangerRenderer;
+import net.mcreator.theunknown.client.renderer.VillageDopplegangerRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only subscriber, so renderer classes are never loaded on a dedicated server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class TheUnknownModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw EntityType cast lets the generic types line up with the renderer constructor
+		// references.
+		event.registerEntityRenderer((EntityType) TheUnknownModEntities.HIDING_VILLAGE_DOPPLEGANGER.get(), HidingVillageDopplegangerRenderer::new);
+		event.registerEntityRenderer((EntityType) TheUnknownModEntities.VILLAGE_DOPPLEGANGER.get(), VillageDopplegangerRenderer::new);
+	}
+}
