@@ -1,6 +1,7 @@
 package net.mcreator.theunknown.init;
 
 import net.mcreator.theunknown.entity.HidingVillageDopplegangerEntity;
+import net.mcreator.theunknown.entity.MagcharEntity;
 import net.mcreator.theunknown.entity.VillageDopplegangerEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -33,6 +34,8 @@ public class TheUnknownModEntities {
 	 */
 	public static final RegistryObject<EntityType<VillageDopplegangerEntity>> VILLAGE_DOPPLEGANGER = register("village_doppleganger", EntityType.Builder.<VillageDopplegangerEntity>m_20704_(VillageDopplegangerEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(999).setUpdateInterval(3).setCustomClientFactory(VillageDopplegangerEntity::new).m_20699_(0.6f, 5.7f));
+	public static final RegistryObject<EntityType<MagcharEntity>> MAGCHAR = register("magchar", EntityType.Builder.<MagcharEntity>m_20704_(MagcharEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			.setUpdateInterval(3).setCustomClientFactory(MagcharEntity::new).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The builder runs lazily inside the supplier, so the type is only built when the registry
@@ -56,5 +59,6 @@ public class TheUnknownModEntities {
 		// have none to use.
 		event.put(HIDING_VILLAGE_DOPPLEGANGER.get(), HidingVillageDopplegangerEntity.createAttributes().m_22265_());
 		event.put(VILLAGE_DOPPLEGANGER.get(), VillageDopplegangerEntity.createAttributes().m_22265_());
+		event.put(MAGCHAR.get(), MagcharEntity.createAttributes().m_22265_());
 	}
 }

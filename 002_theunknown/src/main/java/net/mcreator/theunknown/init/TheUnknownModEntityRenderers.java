@@ -1,6 +1,7 @@
 package net.mcreator.theunknown.init;
 
 import net.mcreator.theunknown.client.renderer.HidingVillageDopplegangerRenderer;
+import net.mcreator.theunknown.client.renderer.MagcharRenderer;
 import net.mcreator.theunknown.client.renderer.VillageDopplegangerRenderer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
@@ -19,5 +20,8 @@ public class TheUnknownModEntityRenderers {
 		// references.
 		event.registerEntityRenderer((EntityType) TheUnknownModEntities.HIDING_VILLAGE_DOPPLEGANGER.get(), HidingVillageDopplegangerRenderer::new);
 		event.registerEntityRenderer((EntityType) TheUnknownModEntities.VILLAGE_DOPPLEGANGER.get(), VillageDopplegangerRenderer::new);
+		// Constructor reference: a new renderer is built from the context each time renderers are
+		// created.
+		event.registerEntityRenderer(TheUnknownModEntities.MAGCHAR.get(), MagcharRenderer::new);
 	}
 }

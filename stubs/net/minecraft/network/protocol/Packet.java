@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 with Forge (see README): not the game, only what the mod calls.
+package net.minecraft.network.protocol;
+
+public interface Packet<T> {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 with Forge (see README): not the game, only what the mod calls.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 with Forge (see README): not the game, only what the mod calls.
+package net.minecraft.util;
+
+public class Mth {
+	public static float m_14089_(float value) {
+		return (float) Math.cos(value);
+	}
+}

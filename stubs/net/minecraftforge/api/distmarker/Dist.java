@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 with Forge (see README): not the game, only what the mod calls.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.20.1 with Forge (see README): not the game, only what the mod calls.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.function.Consumer;
+
+/**
+ * Forge's view of a net.neoforged:bus event bus: listeners are handed on to it.
+ */
+public interface IEventBus {
+	net.neoforged.bus.api.IEventBus dispatcher();
+
+	default <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
+		dispatcher().addListener(eventType, listener);
+	}
+
+	/**
+	 * Adds each method annotated with Forge's SubscribeEvent: the static ones of a class, or those
+	 * of an object.
+	 */
+	@SuppressWarnings("unchecked")
+	default void register(Object target) {
+		Class<?> type = target instanceof Class<?> c ? c : target.getClass();
+		Object receiver = target instanceof Class<?> ? null : target;
+		for (Method method : type.getMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				addListener((Class<Event>) method.getParameterTypes()[0], event -> {
+					try {
+						method.invoke(receiver, event);
+					} catch (InvocationTargetException e) {
+						throw new RuntimeException(e.getCause());
+					} catch (IllegalAccessException e) {
+						throw new IllegalStateException(e);
+					}
+				});
+		}
+	}
+}
