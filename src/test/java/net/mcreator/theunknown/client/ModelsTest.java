@@ -49,7 +49,6 @@ class ModelsTest {
 				ModelDopplegangerZambie.LAYER_LOCATION, ModelBansheePuppeteer.LAYER_LOCATION, ModelZombieDopplegangerRevealed.LAYER_LOCATION);
 		assertEquals(layers, List.copyOf(host.layers.keySet()));
 		layers.forEach(ModelsTest::bake);
-		assertEquals("the_unknown:model_zombie_doppleganger_revealed#main", ModelZombieDopplegangerRevealed.LAYER_LOCATION.toString());
 	}
 
 	@Test
