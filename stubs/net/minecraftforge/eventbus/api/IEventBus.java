@@ -16,18 +16,15 @@ public interface IEventBus {
 	}
 
 	/**
-	 * Adds each method annotated with Forge's SubscribeEvent: the static ones of a class, or those
-	 * of an object.
+	 * Adds each static method of the class annotated with Forge's SubscribeEvent.
 	 */
 	@SuppressWarnings("unchecked")
 	default void register(Object target) {
-		Class<?> type = target instanceof Class<?> c ? c : target.getClass();
-		Object receiver = target instanceof Class<?> ? null : target;
-		for (Method method : type.getMethods()) {
+		for (Method method : ((Class<?>) target).getMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class))
 				addListener((Class<Event>) method.getParameterTypes()[0], event -> {
 					try {
-						method.invoke(receiver, event);
+						method.invoke(null, event);
 					} catch (InvocationTargetException e) {
 						throw new RuntimeException(e.getCause());
 					} catch (IllegalAccessException e) {
