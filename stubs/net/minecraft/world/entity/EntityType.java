@@ -11,13 +11,12 @@ import net.minecraftforge.network.PlayMessages;
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-	final float width, height;
+	final float width;
 
-	private EntityType(EntityFactory<T> factory, BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory, float width, float height) {
+	private EntityType(EntityFactory<T> factory, BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory, float width) {
 		this.factory = factory;
 		this.customClientFactory = customClientFactory;
 		this.width = width;
-		this.height = height;
 	}
 
 	public T m_20615_(Level level) {
@@ -48,7 +47,7 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-		private float width = 0.6f, height = 1.8f;
+		private float width = 0.6f;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
@@ -60,7 +59,6 @@ public class EntityType<T extends Entity> {
 
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
-			this.height = height;
 			return this;
 		}
 
@@ -82,7 +80,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, customClientFactory, width, height);
+			return new EntityType<>(factory, customClientFactory, width);
 		}
 	}
 }

@@ -1,15 +1,10 @@
 // Stand-in for Minecraft 1.20.1 with Forge (see README): not the game, only what the mod calls.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * Keeps each box (origin and size); texture offsets and mirroring only matter for drawing.
+ * Boxes, texture offsets and mirroring only matter for drawing, so none is kept.
  */
 public class CubeListBuilder {
-	final List<float[]> cubes = new ArrayList<>();
-
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
@@ -27,7 +22,6 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes.add(new float[]{x, y, z, width, height, depth});
 		return this;
 	}
 }

@@ -4,7 +4,7 @@ package net.minecraft.client.model.geom.builders;
 import net.minecraft.client.model.geom.PartPose;
 
 public class MeshDefinition {
-	final PartDefinition root = new PartDefinition(CubeListBuilder.m_171558_(), PartPose.ZERO);
+	final PartDefinition root = new PartDefinition(PartPose.ZERO);
 
 	public PartDefinition m_171576_() {
 		return root;
