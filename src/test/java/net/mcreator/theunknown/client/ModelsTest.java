@@ -110,7 +110,7 @@ class ModelsTest {
 		// 10 units of limb swing are half a second of the walk, a keyframe of both arm and leg.
 		walking.m_6973_(null, 10, 1, 0, 90, 0);
 		assertEquals(0.1206f + (float) Math.toRadians(-33.8448), walking.rightarm.f_104203_, 1e-5f);
-		assertEquals((float) Math.toRadians(30), walking.rightleg.f_104203_, 1e-5f);
+		assertEquals((float) Math.toRadians(10), walking.rightleg.f_104203_, 1e-5f);
 		assertEquals(1.5708f, walking.head.f_104204_, 1e-4f);
 		walking.m_6973_(null, 10, 0, 0, 0, 0);
 		assertEquals(0.1206f, walking.rightarm.f_104203_, 1e-6f);

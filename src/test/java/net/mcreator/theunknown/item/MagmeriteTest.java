@@ -49,7 +49,7 @@ class MagmeriteTest {
 	void magmeriteBreaksNothingFasterThanByHandAndTheRodIsPlain() {
 		Item magmerite = TheUnknownModItems.MAGMERITE.get();
 		Item rod = TheUnknownModItems.MAGMERITE_ROD.get();
-		assertEquals(0, magmerite.getDestroySpeed(new ItemStack(magmerite), null));
+		assertEquals(1, magmerite.getDestroySpeed(new ItemStack(magmerite), null));
 		assertInstanceOf(MagmeriteRodItem.class, rod);
 		assertEquals(1, rod.getDestroySpeed(new ItemStack(rod), null));
 	}

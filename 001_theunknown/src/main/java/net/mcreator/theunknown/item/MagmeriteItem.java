@@ -10,10 +10,10 @@ public class MagmeriteItem extends Item {
 	}
 
 	/**
-	 * Returning 0 means this item breaks no block faster than by hand.
+	 * Returning 1 means this item breaks no block faster than by hand.
 	 */
 	@Override
 	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
-		return 0;
+		return 1;
 	}
 }

@@ -49,7 +49,7 @@ public class VillageDopplegangerAnimation {
 					new AnimationChannel(AnimationChannel.Targets.f_232251_,
 							new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253186_(-47.5f, 0f, 0f),
 									AnimationChannel.Interpolations.f_232229_),
-									new Keyframe(0.5f, KeyframeAnimations.m_253186_(30f, 0f, 0f),
+									new Keyframe(0.5f, KeyframeAnimations.m_253186_(10f, 0f, 0f),
 											AnimationChannel.Interpolations.f_232230_),
 									new Keyframe(1f, KeyframeAnimations.m_253186_(-47.5f, 0f, 0f),
 											AnimationChannel.Interpolations.f_232229_),
