@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -87,7 +86,7 @@ public class VillageDopplegangerEntity extends Monster {
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// The footstep sound is looked up by name on each step; 0.15f is the volume and 1 the
 		// pitch.
-		m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_unknown:villagedopplegangerclunks")), 0.15f, 1);
+		m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_unknown:villagedopplegangerclunks")), 0.15f, 1);
 	}
 
 	@Override

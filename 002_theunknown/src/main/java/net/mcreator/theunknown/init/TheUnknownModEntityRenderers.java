@@ -3,7 +3,6 @@ package net.mcreator.theunknown.init;
 import net.mcreator.theunknown.client.renderer.HidingVillageDopplegangerRenderer;
 import net.mcreator.theunknown.client.renderer.MagcharRenderer;
 import net.mcreator.theunknown.client.renderer.VillageDopplegangerRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,10 +15,8 @@ import net.minecraftforge.fml.common.Mod;
 public class TheUnknownModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the generic types line up with the renderer constructor
-		// references.
-		event.registerEntityRenderer((EntityType) TheUnknownModEntities.HIDING_VILLAGE_DOPPLEGANGER.get(), HidingVillageDopplegangerRenderer::new);
-		event.registerEntityRenderer((EntityType) TheUnknownModEntities.VILLAGE_DOPPLEGANGER.get(), VillageDopplegangerRenderer::new);
+		event.registerEntityRenderer(TheUnknownModEntities.HIDING_VILLAGE_DOPPLEGANGER.get(), HidingVillageDopplegangerRenderer::new);
+		event.registerEntityRenderer(TheUnknownModEntities.VILLAGE_DOPPLEGANGER.get(), VillageDopplegangerRenderer::new);
 		// Constructor reference: a new renderer is built from the context each time renderers are
 		// created.
 		event.registerEntityRenderer(TheUnknownModEntities.MAGCHAR.get(), MagcharRenderer::new);

@@ -1,7 +1,6 @@
 package net.mcreator.theunknown.procedures;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -15,7 +14,7 @@ public class VillageDopplegangerOnEntityTickUpdateProcedure {
 		if (!entity.getPersistentData().m_128471_("appeared")) {
 			entity.getPersistentData().m_128379_("appeared", true);
 			if (world instanceof Level _level)
-				_level.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_unknown:somethingappears")), SoundSource.NEUTRAL, 1, 1);
+				_level.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_unknown:somethingappears")), SoundSource.NEUTRAL, 1, 1);
 		}
 	}
 }
