@@ -69,7 +69,7 @@ public class VillageDopplegangerEntity extends Monster {
 			}
 		});
 		// Retaliation has priority 2, ahead of the player and villager target goals at 5 and 6.
-		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		// Both target goals pass false for the visibility and reach checks.

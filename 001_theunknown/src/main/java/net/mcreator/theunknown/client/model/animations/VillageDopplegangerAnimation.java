@@ -15,7 +15,7 @@ public class VillageDopplegangerAnimation {
 			.m_232274_()
 			.m_232279_("rightarm",
 					new AnimationChannel(AnimationChannel.Targets.f_232251_,
-							new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f),
+							new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f),
 									AnimationChannel.Interpolations.f_232230_),
 									new Keyframe(0.5f, KeyframeAnimations.m_253186_(-33.8448f, -6.6544f, 3.6493f),
 											AnimationChannel.Interpolations.f_232230_),
@@ -24,10 +24,10 @@ public class VillageDopplegangerAnimation {
 									new Keyframe(1.5f, KeyframeAnimations.m_253186_(-33.8448f, -6.6544f, 3.6493f),
 											AnimationChannel.Interpolations.f_232230_),
 									new Keyframe(2f, KeyframeAnimations.m_253186_(0f, 0f, 0f),
-											AnimationChannel.Interpolations.f_232230_)}))
+											AnimationChannel.Interpolations.f_232230_)))
 			.m_232279_("rightarm",
 					new AnimationChannel(AnimationChannel.Targets.f_232250_,
-							new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253126_(0f, 0f, 0f),
+							new Keyframe(0f, KeyframeAnimations.m_253126_(0f, 0f, 0f),
 									AnimationChannel.Interpolations.f_232229_),
 									new Keyframe(0.0833f, KeyframeAnimations.m_253126_(0f, -1f, 1f),
 											AnimationChannel.Interpolations.f_232229_),
@@ -44,10 +44,10 @@ public class VillageDopplegangerAnimation {
 									new Keyframe(1.5833f, KeyframeAnimations.m_253126_(0f, -1f, 1f),
 											AnimationChannel.Interpolations.f_232229_),
 									new Keyframe(2f, KeyframeAnimations.m_253126_(0f, 0f, 0f),
-											AnimationChannel.Interpolations.f_232229_)}))
+											AnimationChannel.Interpolations.f_232229_)))
 			.m_232279_("rightleg",
 					new AnimationChannel(AnimationChannel.Targets.f_232251_,
-							new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253186_(-47.5f, 0f, 0f),
+							new Keyframe(0f, KeyframeAnimations.m_253186_(-47.5f, 0f, 0f),
 									AnimationChannel.Interpolations.f_232229_),
 									new Keyframe(0.5f, KeyframeAnimations.m_253186_(10f, 0f, 0f),
 											AnimationChannel.Interpolations.f_232230_),
@@ -56,10 +56,10 @@ public class VillageDopplegangerAnimation {
 									new Keyframe(1.5f, KeyframeAnimations.m_253186_(10f, 0f, 0f),
 											AnimationChannel.Interpolations.f_232230_),
 									new Keyframe(2f, KeyframeAnimations.m_253186_(-47.5f, 0f, 0f),
-											AnimationChannel.Interpolations.f_232229_)}))
+											AnimationChannel.Interpolations.f_232229_)))
 			.m_232279_("rightleg",
 					new AnimationChannel(AnimationChannel.Targets.f_232250_,
-							new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253126_(0f, -1.5f, -4f),
+							new Keyframe(0f, KeyframeAnimations.m_253126_(0f, -1.5f, -4f),
 									AnimationChannel.Interpolations.f_232229_),
 									new Keyframe(0.0833f, KeyframeAnimations.m_253126_(0f, -4.39f, -6.56f),
 											AnimationChannel.Interpolations.f_232229_),
@@ -72,10 +72,10 @@ public class VillageDopplegangerAnimation {
 									new Keyframe(1.5f, KeyframeAnimations.m_253126_(0f, 0f, 2f),
 											AnimationChannel.Interpolations.f_232230_),
 									new Keyframe(2f, KeyframeAnimations.m_253126_(0f, -1.5f, -4f),
-											AnimationChannel.Interpolations.f_232229_)}))
+											AnimationChannel.Interpolations.f_232229_)))
 			.m_232279_("head",
 					new AnimationChannel(AnimationChannel.Targets.f_232251_,
-							new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f),
+							new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f),
 									AnimationChannel.Interpolations.f_232229_),
 									new Keyframe(0.0833f, KeyframeAnimations.m_253186_(7.5f, 0f, 0f),
 											AnimationChannel.Interpolations.f_232230_),
@@ -92,10 +92,10 @@ public class VillageDopplegangerAnimation {
 									new Keyframe(1.5833f, KeyframeAnimations.m_253186_(7.5f, 0f, 0f),
 											AnimationChannel.Interpolations.f_232230_),
 									new Keyframe(2f, KeyframeAnimations.m_253186_(0f, 0f, 0f),
-											AnimationChannel.Interpolations.f_232229_)}))
+											AnimationChannel.Interpolations.f_232229_)))
 			.m_232279_("head",
 					new AnimationChannel(AnimationChannel.Targets.f_232250_,
-							new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253126_(0f, 0f, 0f),
+							new Keyframe(0f, KeyframeAnimations.m_253126_(0f, 0f, 0f),
 									AnimationChannel.Interpolations.f_232229_),
 									new Keyframe(0.0833f, KeyframeAnimations.m_253126_(0f, -1f, 0f),
 											AnimationChannel.Interpolations.f_232229_),
@@ -112,10 +112,10 @@ public class VillageDopplegangerAnimation {
 									new Keyframe(1.5833f, KeyframeAnimations.m_253126_(0f, -1f, 0f),
 											AnimationChannel.Interpolations.f_232229_),
 									new Keyframe(2f, KeyframeAnimations.m_253126_(0f, 0f, 0f),
-											AnimationChannel.Interpolations.f_232229_)}))
+											AnimationChannel.Interpolations.f_232229_)))
 			.m_232279_("leftleg",
 					new AnimationChannel(AnimationChannel.Targets.f_232251_,
-							new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253186_(10f, 0f, 0f),
+							new Keyframe(0f, KeyframeAnimations.m_253186_(10f, 0f, 0f),
 									AnimationChannel.Interpolations.f_232229_),
 									new Keyframe(0.5f, KeyframeAnimations.m_253186_(-47.5f, 0f, 0f),
 											AnimationChannel.Interpolations.f_232230_),
@@ -124,10 +124,10 @@ public class VillageDopplegangerAnimation {
 									new Keyframe(1.5f, KeyframeAnimations.m_253186_(-47.5f, 0f, 0f),
 											AnimationChannel.Interpolations.f_232230_),
 									new Keyframe(2f, KeyframeAnimations.m_253186_(10f, 0f, 0f),
-											AnimationChannel.Interpolations.f_232229_)}))
+											AnimationChannel.Interpolations.f_232229_)))
 			.m_232279_("leftleg",
 					new AnimationChannel(AnimationChannel.Targets.f_232250_,
-							new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253126_(0f, 0f, 2f),
+							new Keyframe(0f, KeyframeAnimations.m_253126_(0f, 0f, 2f),
 									AnimationChannel.Interpolations.f_232229_),
 									new Keyframe(0.5f, KeyframeAnimations.m_253126_(0f, -1.5f, -4f),
 											AnimationChannel.Interpolations.f_232230_),
@@ -140,10 +140,10 @@ public class VillageDopplegangerAnimation {
 									new Keyframe(1.5833f, KeyframeAnimations.m_253126_(0f, -4.39f, -6.56f),
 											AnimationChannel.Interpolations.f_232230_),
 									new Keyframe(2f, KeyframeAnimations.m_253126_(0f, 0f, 2f),
-											AnimationChannel.Interpolations.f_232229_)}))
+											AnimationChannel.Interpolations.f_232229_)))
 			.m_232279_("leftarm2",
 					new AnimationChannel(AnimationChannel.Targets.f_232251_,
-							new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253186_(-33.8448f, -6.6544f, 3.6493f),
+							new Keyframe(0f, KeyframeAnimations.m_253186_(-33.8448f, -6.6544f, 3.6493f),
 									AnimationChannel.Interpolations.f_232230_),
 									new Keyframe(0.5f, KeyframeAnimations.m_253186_(0f, 0f, 0f),
 											AnimationChannel.Interpolations.f_232230_),
@@ -152,10 +152,10 @@ public class VillageDopplegangerAnimation {
 									new Keyframe(1.5f, KeyframeAnimations.m_253186_(0f, 0f, 0f),
 											AnimationChannel.Interpolations.f_232230_),
 									new Keyframe(2f, KeyframeAnimations.m_253186_(-33.8448f, -6.6544f, 3.6493f),
-											AnimationChannel.Interpolations.f_232230_)}))
+											AnimationChannel.Interpolations.f_232230_)))
 			.m_232279_("leftarm2",
 					new AnimationChannel(AnimationChannel.Targets.f_232250_,
-							new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253126_(0f, 0f, 0f),
+							new Keyframe(0f, KeyframeAnimations.m_253126_(0f, 0f, 0f),
 									AnimationChannel.Interpolations.f_232229_),
 									new Keyframe(0.0833f, KeyframeAnimations.m_253126_(0f, -1f, 1f),
 											AnimationChannel.Interpolations.f_232229_),
@@ -172,10 +172,10 @@ public class VillageDopplegangerAnimation {
 									new Keyframe(1.5833f, KeyframeAnimations.m_253126_(0f, -1f, 1f),
 											AnimationChannel.Interpolations.f_232229_),
 									new Keyframe(2f, KeyframeAnimations.m_253126_(0f, 0f, 0f),
-											AnimationChannel.Interpolations.f_232229_)}))
+											AnimationChannel.Interpolations.f_232229_)))
 			.m_232279_("body",
 					new AnimationChannel(AnimationChannel.Targets.f_232250_,
-							new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253126_(0f, 0f, 0f),
+							new Keyframe(0f, KeyframeAnimations.m_253126_(0f, 0f, 0f),
 									AnimationChannel.Interpolations.f_232229_),
 									new Keyframe(0.0833f, KeyframeAnimations.m_253126_(0f, -1f, 0f),
 											AnimationChannel.Interpolations.f_232229_),
@@ -192,6 +192,6 @@ public class VillageDopplegangerAnimation {
 									new Keyframe(1.5833f, KeyframeAnimations.m_253126_(0f, -1f, 0f),
 											AnimationChannel.Interpolations.f_232229_),
 									new Keyframe(2f, KeyframeAnimations.m_253126_(0f, 0f, 0f),
-											AnimationChannel.Interpolations.f_232229_)}))
+											AnimationChannel.Interpolations.f_232229_)))
 			.m_232282_();
 }

@@ -3,7 +3,6 @@ package net.mcreator.theunknown.client.renderer.item;
 import net.mcreator.theunknown.init.TheUnknownModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -28,14 +27,14 @@ public class MagmeritehArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier texture) {
 				return this.armorTexture;
 			}
-		}, new Item[]{TheUnknownModItems.MAGMERITEH_HELMET.get()});
+		}, TheUnknownModItems.MAGMERITEH_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("the_unknown:textures/models/armor/netherite_layer_1.png");
 
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier texture) {
 				return this.armorTexture;
 			}
-		}, new Item[]{TheUnknownModItems.MAGMERITEH_CHESTPLATE.get()});
+		}, TheUnknownModItems.MAGMERITEH_CHESTPLATE.get());
 		// Leggings take layer 2 because that texture sheet is laid out for the leg model; the
 		// other three pieces share layer 1.
 		event.registerItem(new IClientItemExtensions() {
@@ -44,13 +43,13 @@ public class MagmeritehArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier texture) {
 				return this.armorTexture;
 			}
-		}, new Item[]{TheUnknownModItems.MAGMERITEH_LEGGINGS.get()});
+		}, TheUnknownModItems.MAGMERITEH_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("the_unknown:textures/models/armor/netherite_layer_1.png");
 
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier texture) {
 				return this.armorTexture;
 			}
-		}, new Item[]{TheUnknownModItems.MAGMERITEH_BOOTS.get()});
+		}, TheUnknownModItems.MAGMERITEH_BOOTS.get());
 	}
 }
